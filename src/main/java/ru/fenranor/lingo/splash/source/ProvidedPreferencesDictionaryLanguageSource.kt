@@ -7,6 +7,7 @@ import ru.fenranor.lingo.model.Consts
 
 import rx.Completable
 import rx.Observable
+import rx.functions.Func1
 
 /**
  * Реализация PreferencesDictionaryLanguageSource, которая предоставляет базовые функции работы со списоком языков
@@ -47,4 +48,25 @@ class ProvidedPreferencesDictionaryLanguageSource(
             catch (error: Exception) {
                 Completable.error(error)
             }
+}
+
+class DBLanguagesSource {
+
+    fun getLanguageById(langId: Int): Observable<Languages> = Observable
+            .from(Controller.getInstance().languagesStorage.languages)
+            .filter { it.id == langId }
+}
+
+class SetDictionaryFunction(
+    private val preferencesClient: PreferencesClient,
+    private val langId: Int)
+    : Func1<Languages, Observable<Unit>> {
+
+    override fun call(language: Languages): Observable<Unit> = Observable.fromCallable {
+        preferencesClient.edit()
+                .putInt("PREF_DICTIONARY_ID", langId)
+                .putString("PREF_DICTIONARY_NAME", language.name)
+                .putString("PREF_DICTIONARY_CODE", language.code)
+                .apply()
+    }
 }
