@@ -9,6 +9,7 @@ class PreferencesClient(context: Context) {
 
     private val preferences = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
 
+    @Suppress("UNCHECKED_CAST")
     fun <T> get(key: String, default: T): Observable<T> =
             Observable.fromCallable { (preferences.all[key] ?: default) as T }
 
