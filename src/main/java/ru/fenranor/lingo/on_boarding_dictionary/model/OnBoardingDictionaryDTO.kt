@@ -6,7 +6,7 @@ import ru.fenranor.lingo.model.Consts
  * dictUpdated has no default and must always be passed; id and code default to the preference
  * fallbacks.
  */
-class OnBoardingDictionaryDTO constructor(
+class OnBoardingDictionaryDTO(
     var dictId: Int = 58,
     var dictCode: String = Consts.DefaultDictionary.CODE,
     var dictUpdated: Boolean
